@@ -18,7 +18,7 @@ fun Context.hasInternetConnection(): Boolean {
     try {
         // A null service or any thrown exception falls through to false.
         val cm = getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager?
-        return cm!!.activeNetworkInfo != null && cm.activeNetworkInfo.isConnected
+        return cm!!.activeNetworkInfo != null && cm.activeNetworkInfo!!.isConnected
     } catch (e: Exception) {
     }
     return false

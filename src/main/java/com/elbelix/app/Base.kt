@@ -1,0 +1,5 @@
+package com.elbelix.app
+
+import android.app.Activity
+
+open class Base : Activity()
