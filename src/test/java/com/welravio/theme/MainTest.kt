@@ -1,13 +1,15 @@
 package com.welravio.theme
 
-import org.junit.Assert.assertFalse
+import com.elbelix.app.*
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
-import org.robolectric.RobolectricTestRunner
+import org.robolectric.*
 
 @RunWith(RobolectricTestRunner::class)
 class MainTest {
     @Test
-    fun starts() = assertFalse(Robolectric.setupActivity(Main::class.java).isFinishing)
+    fun starts() = Robolectric.setupActivity(Main::class.java).run {
+        assertTrue(!isFinishing && hasInternetConnection() && isInstalledPackage(packageName) && !isInstalledPackage("x"))
+    }
 }
